@@ -2,6 +2,7 @@ package com.veltanor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -32,7 +33,7 @@ public class ResourcesTest {
           case "raw": try (InputStream in = res.openRawResource(id)) { assertNotNull(name, in); } break;
           default:
             TypedArray a = res.newTheme().obtainStyledAttributes(id, new int[] {android.R.attr.windowBackground});
-            assertEquals(name, true, a.hasValue(0));
+            assertTrue(name, a.hasValue(0));
             a.recycle();
         }
         count++;
